@@ -1,0 +1,34 @@
+package com.google.android.material.color.utilities;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Binds one MaterialDynamicColors instance so its static V1 can be used wherever a Function of
+ * DynamicScheme is expected.
+ */
+public final class w0_2 implements Function {
+    public final MaterialDynamicColors a;
+
+    public w0_2(MaterialDynamicColors materialDynamicColors) {
+        this.a = materialDynamicColors;
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        // An argument that isn't a DynamicScheme throws ClassCastException; null passes the cast
+        // unchanged.
+        return MaterialDynamicColors.V1(this.a, (DynamicScheme) obj);
+    }
+
+    @Override // java.util.function.Function
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+}
