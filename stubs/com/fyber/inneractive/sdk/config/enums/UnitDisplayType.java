@@ -2,5 +2,5 @@
 package com.fyber.inneractive.sdk.config.enums;
 
 public enum UnitDisplayType {
-    INTERSTITIAL, REWARDED, VERTICAL
+    INTERSTITIAL
 }

@@ -12,10 +12,8 @@ import com.fyber.inneractive.sdk.web.m_2;
 
 public class d_2 {
     public c_2 a;
-    public final UnitDisplayType c;
 
     public d_2(Context context, a_2 vastData, UnitDisplayType displayType, p_2 listener) {
-        this.c = displayType;
         this.a = new c_2(new m_2(context));
     }
 

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fyber.inneractive.sdk.config.enums.UnitDisplayType;
 import com.fyber.inneractive.sdk.flow.U;
 import com.fyber.inneractive.sdk.flow.V;
 
@@ -82,11 +81,6 @@ public class s_2 extends a_2 {
             throw new com.fyber.inneractive.sdk.flow.vast.h_2("End-Card HTML not loaded", "No template");
         com.fyber.inneractive.sdk.player.controller.d_2 controller = d();
         if (controller.a != null) {
-            UnitDisplayType displayType = controller.c;
-            if (!UnitDisplayType.INTERSTITIAL.equals(displayType) &&
-                    !UnitDisplayType.REWARDED.equals(displayType)) {
-                UnitDisplayType.VERTICAL.equals(displayType);
-            }
             controller.a.l();
         }
         // The last argument is false only for o_2 instances.
